@@ -1,0 +1,7 @@
+package cip.logger;
+
+/**
+ * A trace level, as handed to TraceCmdListenerIF.setLevel.
+ */
+public class Level {
+}
