@@ -107,10 +107,8 @@ public final class DeviceOtherCapabilities {
      * read on every call.
      */
     public static final boolean supportsBt() {
-        String model = null;
-
         StringProperty modelProp = (StringProperty) SystemManager.getPropertyManager().getProperty("device.settings.modelnumber");
-        model = modelProp.getValue();
+        String model = modelProp.getValue();
         if (model != null) {
                 if (model.equals("CP-8875"))
                     return true;
@@ -167,12 +165,10 @@ public final class DeviceOtherCapabilities {
 	    tmp.append("\n");
 	    tmp.append("Show Capabilities");
 	    
-	    String modelNumber = null;
-	    
 	    StringProperty modelNumberProp = (StringProperty)
 	    SystemManager.getPropertyManager().getProperty("device.settings.modelnumber");
 	    // A null model value is concatenated as the text "null".
-	    modelNumber = modelNumberProp.getValue();
+	    String modelNumber = modelNumberProp.getValue();
 	    
 	    //model number 
 	    tmp.append("\n");
